@@ -42,7 +42,7 @@ public class WebviewTest {
 	@Test
 	public void taskManagerRunsItsCallback() {
 		boolean[] ran = {false};
-		TaskManager manager = Runnable::run;
+		TaskManager manager = runnable -> runnable.run();
 		manager.runTaskCallback(() -> ran[0] = true);
 		assertTrue(ran[0]);
 	}
