@@ -16,12 +16,17 @@ import org.junit.Test;
 public class WebviewTest {
 	@Test
 	public void logcatLogsNothingAndThrowsNothing() throws Exception {
+		assertLogsNothing(Logcat.class);
+	}
+
+	/** Calls each public method of the given Logcat with null arguments; asserts nothing is printed. */
+	public static void assertLogsNothing(Class<?> logcat) throws Exception {
 		PrintStream out = System.out, err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
 		System.setErr(new PrintStream(printed));
 		try {
-			for (Method method : Logcat.class.getDeclaredMethods()) {
+			for (Method method : logcat.getDeclaredMethods()) {
 				if (Modifier.isPublic(method.getModifiers())) {
 					method.invoke(null, new Object[method.getParameterCount()]);
 				}
